@@ -11,5 +11,5 @@ public interface Json {
 	/**
 	 * Typed overload: returns an instance of the given class, not a map.
 	 */
-	public <T extends Object> T parse(String json, Class<T> clazz);
+	public <T> T parse(String json, Class<T> clazz);
 }
